@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(ModelPart root) {
+	}
+}
