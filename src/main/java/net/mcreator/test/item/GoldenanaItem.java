@@ -1,0 +1,12 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.CoolmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenanaItem extends Item {
+	public GoldenanaItem() {
+		super(new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41487_(64).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+}
