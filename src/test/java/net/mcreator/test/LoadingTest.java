@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -39,7 +40,6 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -113,17 +113,7 @@ class LoadingTest {
 		assertEquals(0.9948F, model.left_hand.m_171324_("left_hand_rotation").pose.zRot());
 		assertFalse(model.right_hand.m_171324_("right_hand_flip").m_171324_("right_hand_rotation").f_104212_.size() > 0);
 
-		SpriteSet sprites = new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return new TextureAtlasSprite();
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return new TextureAtlasSprite();
-			}
-		};
+		SpriteSet sprites = (SpriteSet) Proxy.newProxyInstance(SpriteSet.class.getClassLoader(), new Class<?>[] {SpriteSet.class}, (proxy, method, args) -> new TextureAtlasSprite());
 		assertInstanceOf(NanaParticle.class, particle(CoolmodModParticleTypes.NANA.get(), sprites, level));
 		assertInstanceOf(CorruptinParticle.class, particle(CoolmodModParticleTypes.CORRUPTIN.get(), sprites, level));
 

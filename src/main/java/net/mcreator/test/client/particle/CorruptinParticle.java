@@ -2,24 +2,18 @@ package net.mcreator.test.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class CorruptinParticle extends TextureSheetParticle {
+/**
+ * Lives and draws like the nana particle, with its own sprites.
+ */
+public class CorruptinParticle extends NanaParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new CorruptinParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected CorruptinParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.f_107225_ = 20;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
