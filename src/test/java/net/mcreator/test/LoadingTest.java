@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.List;
 
@@ -21,11 +23,13 @@ import net.mcreator.test.client.particle.NanaParticle;
 import net.mcreator.test.client.renderer.BobRenderer;
 import net.mcreator.test.init.CoolmodModBlocks;
 import net.mcreator.test.init.CoolmodModEntities;
+import net.mcreator.test.init.CoolmodModFluidTypes;
 import net.mcreator.test.init.CoolmodModFluids;
 import net.mcreator.test.init.CoolmodModItems;
 import net.mcreator.test.init.CoolmodModPaintings;
 import net.mcreator.test.init.CoolmodModParticleTypes;
 import net.mcreator.test.init.CoolmodModTabs;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -47,8 +51,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -126,6 +133,35 @@ class LoadingTest {
 		assertEquals(0.0, fog.f_82480_);
 		assertEquals(0.8, fog.f_82481_);
 		assertTrue(effects.m_5781_(3, 7));
+	}
+
+	@Test
+	void theLiquidtassiumFluidsJoinTheirTypeBucketAndBlock() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) CoolmodModFluids.LIQUIDTASSIUM.get();
+		for (ForgeFlowingFluid fluid : List.of(source, (ForgeFlowingFluid) CoolmodModFluids.FLOWING_LIQUIDTASSIUM.get())) {
+			assertSame(source, fluid.m_5615_());
+			assertSame(CoolmodModFluids.FLOWING_LIQUIDTASSIUM.get(), fluid.m_5613_());
+			assertSame(CoolmodModFluidTypes.LIQUIDTASSIUM_TYPE.get(), fluid.getFluidType());
+			assertSame(CoolmodModItems.LIQUIDTASSIUM_BUCKET.get(), fluid.m_6859_());
+			assertSame(CoolmodModBlocks.LIQUIDTASSIUM.get(), fluid.getBlock());
+		}
+		assertSame(source, ((BucketItem) CoolmodModItems.LIQUIDTASSIUM_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) CoolmodModBlocks.LIQUIDTASSIUM.get()).getFluid());
+	}
+
+	@Test
+	void theClientStartPrintsWhatTheModRegisteredAndRenders() {
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		for (String line : List.of("minecraft:block (20)", "minecraft:item (72)", "minecraft:entity_type (17)", "minecraft:worldgen/biome (1): [coolmod:purechaos]",
+				"renderer coolmod:bob: BobRenderer, texture coolmod:textures/entities/bob.png", "particle coolmod:nana: NanaParticle", "dimension effects coolmod:corruptedrealm"))
+			assertTrue(printed.toString().contains(line), line);
 	}
 
 	@SuppressWarnings("unchecked")
