@@ -8,10 +8,6 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	record Reference<T>(ResourceLocation id, T m_203334_) implements Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation id) {

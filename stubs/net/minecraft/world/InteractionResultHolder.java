@@ -21,12 +21,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return isClientSide ? m_19090_(object) : new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

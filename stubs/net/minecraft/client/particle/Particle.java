@@ -25,9 +25,5 @@ public abstract class Particle {
 		this.f_107217_ = zSpeed;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

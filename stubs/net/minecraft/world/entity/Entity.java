@@ -28,10 +28,6 @@ public class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
@@ -62,10 +58,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_146922_(float yRot) {

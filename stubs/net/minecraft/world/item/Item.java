@@ -79,22 +79,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -105,10 +89,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

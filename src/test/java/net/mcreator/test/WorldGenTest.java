@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -26,7 +25,6 @@ import com.google.gson.JsonParser;
 
 import net.mcreator.test.init.CoolmodModBiomes;
 import net.mcreator.test.init.CoolmodModBlocks;
-import net.mcreator.test.init.CoolmodModEntities;
 import net.mcreator.test.init.CoolmodModFeatures;
 import net.mcreator.test.world.features.ores.BananaoreFeature;
 import net.mcreator.test.world.features.ores.BananastoneFeature;
@@ -49,7 +47,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -23,10 +23,6 @@ public class PlacementUtils {
 		return BuiltinRegistries.m_206388_(BuiltinRegistries.f_194653_, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
-	public static Holder<PlacedFeature> m_206513_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... placement) {
-		return m_206509_(id, feature, List.of(placement));
-	}
-
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType(1, 1);
 	public static final SoundType f_56740_ = new SoundType(1, 1);
 	public static final SoundType f_56742_ = new SoundType(1, 1);
-	public static final SoundType f_56744_ = new SoundType(1, 1);
 	public static final SoundType f_56745_ = new SoundType(1, 1);
 	public static final SoundType f_56746_ = new SoundType(1, 1);
 	public static final SoundType f_56747_ = new SoundType(1, 1);

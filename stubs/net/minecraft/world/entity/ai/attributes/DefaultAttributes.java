@@ -11,10 +11,6 @@ public class DefaultAttributes {
 	/** Filled by EntityAttributeCreationEvent. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return f_22294_.get(type);
-	}
-
 	public static boolean m_22301_(EntityType<?> type) {
 		return f_22294_.containsKey(type);
 	}

@@ -11,23 +11,19 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_68188_;
 	public final List<TreeDecorator> f_68187_;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+	private TreeConfiguration(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) {
 		this.f_68185_ = trunkProvider;
-		this.f_68188_ = foliageProvider;
 		this.f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -36,7 +32,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return new TreeConfiguration(trunkProvider, decorators);
 		}
 	}
 }
