@@ -134,23 +134,23 @@ class WorldGenTest {
 		}
 		assertEquals(13, files.size());
 		for (Path file : files) {
-			List<String> ids = new ArrayList<>();
+			List<String[]> ids = new ArrayList<>();
 			try (Reader reader = new InputStreamReader(Files.newInputStream(file))) {
-				collectIds(JsonParser.parseReader(reader), ids);
+				collectIds(JsonParser.parseReader(reader), "", ids);
 			}
-			for (String id : ids)
-				assertTrue(exists(new ResourceLocation(id)), id + " in " + data.relativize(file));
+			for (String[] id : ids)
+				assertTrue(exists(id[0], new ResourceLocation(id[1])), id[1] + " in " + data.relativize(file));
 		}
 		assertEquals("underground_ores", step("bananaore"));
 		assertEquals("surface_structures", step("nanatemple"));
 		assertEquals("lakes", step("liquidtassium_feature"));
 	}
 
-	/** A coolmod id must be a registered block, feature, biome, placed feature, sky effect or data file; a vanilla block id a registered block. */
-	private static boolean exists(ResourceLocation id) {
-		if (!id.m_135827_().equals("coolmod"))
-			return !id.m_135815_().equals("stone") || ForgeRegistries.BLOCKS.getValue(id) != null;
-		return ForgeRegistries.BLOCKS.getValue(id) != null || ForgeRegistries.FEATURES.getValue(id) != null || ForgeRegistries.BIOMES.getValue(id) != null
+	/** A block state names a registered block; any other coolmod id is a registered feature, biome, placed feature, sky effect or data file. */
+	private static boolean exists(String key, ResourceLocation id) {
+		if (key.equals("Name"))
+			return ForgeRegistries.BLOCKS.getValue(id) != null;
+		return !id.m_135827_().equals("coolmod") || ForgeRegistries.FEATURES.getValue(id) != null || ForgeRegistries.BIOMES.getValue(id) != null
 				|| BuiltinRegistries.f_194653_.m_7745_(id) != null || DimensionSpecialEffects.f_108857_.containsKey(id)
 				|| Stream.of("dimension_type", "worldgen/placed_feature").anyMatch(folder -> resource(folder + "/" + id.m_135815_()) != null);
 	}
@@ -165,13 +165,14 @@ class WorldGenTest {
 		return WorldGenTest.class.getClassLoader().getResource("data/coolmod/" + path + ".json");
 	}
 
-	private static void collectIds(JsonElement json, List<String> ids) {
+	/** Each id in the file, with the key it stands under. */
+	private static void collectIds(JsonElement json, String key, List<String[]> ids) {
 		if (json.isJsonObject())
-			json.getAsJsonObject().entrySet().forEach(entry -> collectIds(entry.getValue(), ids));
+			json.getAsJsonObject().entrySet().forEach(entry -> collectIds(entry.getValue(), entry.getKey(), ids));
 		else if (json.isJsonArray())
-			json.getAsJsonArray().forEach(element -> collectIds(element, ids));
+			json.getAsJsonArray().forEach(element -> collectIds(element, key, ids));
 		else if (json.getAsString().matches("(coolmod|minecraft):[a-z0-9_/]+"))
-			ids.add(json.getAsString());
+			ids.add(new String[] {key, json.getAsString()});
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
