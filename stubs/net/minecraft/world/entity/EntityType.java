@@ -3,12 +3,18 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20483_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.CREATURE).m_20712_("vanilla");
+	public static final EntityType<Entity> f_20483_ = Builder.<Entity>m_20704_(Entity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("egg");
 	private final EntityFactory<T> factory;
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("egg"), f_20483_);
+	}
 
 	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

@@ -46,7 +46,6 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -110,7 +109,7 @@ class WorldGenTest {
 	void purechaosIsRegisteredWithItsSpawnsFeaturesAndEffects() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("coolmod:purechaos"));
 		assertEquals("bob 40 4-4, duhtennippledspider 20 11-16, susyfeetchaken 20 14-30, rottennanachicken 15 40-40", spawns(biome, MobCategory.MONSTER));
-		assertEquals("bananachicken 20 10-10, bananavillager 20 4-4, feetnitechakenreal 20 17-24, null 21 6-9, peppa 30 8-10", spawns(biome, MobCategory.CREATURE));
+		assertEquals("bananachicken 20 10-10, bananavillager 20 4-4, feetnitechakenreal 20 17-24, egg 21 6-9, peppa 30 8-10", spawns(biome, MobCategory.CREATURE));
 		List<Holder<PlacedFeature>> vegetation = biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
 		assertEquals(11, vegetation.size());
 		TreeConfiguration tree = (TreeConfiguration) vegetation.get(0).m_203334_().m_191775_().m_203334_().config();
@@ -196,11 +195,7 @@ class WorldGenTest {
 	}
 
 	private static String spawns(Biome biome, MobCategory category) {
-		return biome.m_47518_().m_151798_(category).stream().map(spawn -> key(spawn) + " " + spawn.weight + " " + spawn.f_48405_ + "-" + spawn.f_48406_).collect(Collectors.joining(", "));
+		return biome.m_47518_().m_151798_(category).stream().map(spawn -> ForgeRegistries.ENTITY_TYPES.getKey(spawn.f_48404_).m_135815_() + " " + spawn.weight + " " + spawn.f_48405_ + "-" + spawn.f_48406_).collect(Collectors.joining(", "));
 	}
 
-	private static String key(MobSpawnSettings.SpawnerData spawn) {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(spawn.f_48404_);
-		return id == null ? null : id.m_135815_();
-	}
 }
