@@ -197,5 +197,4 @@ class WorldGenTest {
 	private static String spawns(Biome biome, MobCategory category) {
 		return biome.m_47518_().m_151798_(category).stream().map(spawn -> ForgeRegistries.ENTITY_TYPES.getKey(spawn.f_48404_).m_135815_() + " " + spawn.weight + " " + spawn.f_48405_ + "-" + spawn.f_48406_).collect(Collectors.joining(", "));
 	}
-
 }
