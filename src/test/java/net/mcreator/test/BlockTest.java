@@ -48,6 +48,7 @@ class BlockTest {
 		assertEquals(List.of(), items(door.m_7381_(upperHalf, bucket)));
 		assertEquals(List.of(Blocks.f_50125_.m_5456_()), items(CoolmodModBlocks.FROZENANAGRASS.get().m_7381_(CoolmodModBlocks.FROZENANAGRASS.get().m_49966_(), nothing)));
 		assertEquals(List.of(CoolmodModItems.OLDBANANA.get()), items(CoolmodModBlocks.ROTTENSUSBLOCKAUGH.get().m_7381_(CoolmodModBlocks.ROTTENSUSBLOCKAUGH.get().m_49966_(), nothing)));
+		assertEquals(List.of(CoolmodModItems.ROTTENNANASTONE.get()), items(CoolmodModBlocks.ROTTENNANASTONE.get().m_7381_(CoolmodModBlocks.ROTTENNANASTONE.get().m_49966_(), bucket)));
 		for (RegistryObject<Block> block : List.of(CoolmodModBlocks.BABLOCK, CoolmodModBlocks.BANANADOOR, CoolmodModBlocks.FROZENANAGRASS, CoolmodModBlocks.ROTTENSUSBLOCKAUGH))
 			assertEquals(List.of(Items.f_42446_), items(block.get().m_7381_(block.get().m_49966_(), bucket)), block.getId().toString());
 	}

@@ -1,7 +1,11 @@
 package net.mcreator.test.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -32,5 +36,11 @@ public class RottennanastoneBlock extends Block {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, net.minecraft.world.level.storage.loot.LootContext.Builder builder) {
+		// The block has no loot table, so it drops one copy of itself once canHarvestBlock lets it drop.
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -25,9 +25,9 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Stands in for the loot table: the drops the builder was given. */
+	/** Stands in for the loot table: the drops the builder was given, none for a block without a loot table. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return builder.drops;
+		return this.f_60439_.noLootTable ? List.of() : builder.drops;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
