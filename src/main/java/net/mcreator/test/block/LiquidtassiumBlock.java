@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -16,9 +15,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class LiquidtassiumBlock extends LiquidBlock {
 	public LiquidtassiumBlock() {
-		// The cast assumes the registered fluid is a FlowingFluid; any other type throws at first
-		// use.
-		super(() -> (FlowingFluid) CoolmodModFluids.LIQUIDTASSIUM.get(),
+		super(() -> CoolmodModFluids.LIQUIDTASSIUM.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76416_).m_60978_(100f).m_60953_(s -> 1).m_60910_().m_222994_());
 	}
 

@@ -16,29 +16,29 @@ public class CorruptedswordItem extends SwordItem {
 	public CorruptedswordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 99999;
+				return 99999;
 			}
 
 			public float m_6624_() {
-				return (float) 10f;
+				return 10f;
 			}
 
 			public float m_6631_() {
-				return (float) 10f;
+				return 10f;
 			}
 
 			public int m_6604_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int m_6601_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) 0f, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
+		}, 3, 0f, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 	}
 
 	/**

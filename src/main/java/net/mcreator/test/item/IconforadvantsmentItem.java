@@ -15,7 +15,7 @@ public class IconforadvantsmentItem extends ShearsItem {
 
 	@Override
 	public int m_6473_() {
-		return (int) 2;
+		return 2;
 	}
 
 	@Override

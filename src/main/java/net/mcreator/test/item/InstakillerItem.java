@@ -16,29 +16,29 @@ public class InstakillerItem extends SwordItem {
 	public InstakillerItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float m_6624_() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float m_6631_() {
-				return (float) 9998f;
+				return 9998f;
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) 9f, new Item.Properties().m_41491_(null).m_41486_());
+		}, 3, 9f, new Item.Properties().m_41491_(null).m_41486_());
 	}
 
 	/**

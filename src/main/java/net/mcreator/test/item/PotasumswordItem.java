@@ -22,29 +22,29 @@ public class PotasumswordItem extends SwordItem {
 	public PotasumswordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float m_6624_() {
-				return (float) 21f;
+				return 21f;
 			}
 
 			public float m_6631_() {
-				return (float) 58f;
+				return 58f;
 			}
 
 			public int m_6604_() {
-				return (int) 30;
+				return 30;
 			}
 
 			public int m_6601_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, (float) 1f, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
+		}, 3, 1f, new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41486_());
 	}
 
 	@Override

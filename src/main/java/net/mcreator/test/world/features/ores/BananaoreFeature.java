@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class BananaoreFeature extends OreFeature {
 		// Both targets become the ore block: plain stone, and the mod's banana stone, so the ore
 		// also appears inside banana stone patches. Vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:bananaore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CoolmodModBlocks.BANANAORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CoolmodModBlocks.BANANASTONE.get()).m_49966_()), ((Block) CoolmodModBlocks.BANANAORE.get()).m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CoolmodModBlocks.BANANAORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(CoolmodModBlocks.BANANASTONE.get().m_49966_()), CoolmodModBlocks.BANANAORE.get().m_49966_())), 8));
 		// Eight attempts per chunk, spread across the chunk square, at absolute heights 0 to 40,
 		// and only in biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("coolmod:bananaore", CONFIGURED_FEATURE,

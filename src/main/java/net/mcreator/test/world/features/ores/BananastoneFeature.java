@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class BananastoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BananastoneFeature();
 		// Replaces only plain stone, in veins up to 64 blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:bananastone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CoolmodModBlocks.BANANASTONE.get()).m_49966_())), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:bananastone", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CoolmodModBlocks.BANANASTONE.get().m_49966_())), 64));
 		// Sixty-four tries per chunk but only between heights 60 and 64, a five-block band, so the
 		// stone forms a thin layer near sea level.
 		PLACED_FEATURE = PlacementUtils.m_206509_("coolmod:bananastone", CONFIGURED_FEATURE,

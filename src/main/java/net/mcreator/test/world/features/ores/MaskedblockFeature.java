@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,10 +40,10 @@ public class MaskedblockFeature extends OreFeature {
 		// Corruption replaces four kinds of block: stone, the rotten banana stone, the other
 		// rotten block, and the vanilla block f_50134_. Veins up to 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:corruption", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CoolmodModBlocks.CORRUPTION.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CoolmodModBlocks.ROTTENNANASTONE.get()).m_49966_()), ((Block) CoolmodModBlocks.CORRUPTION.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CoolmodModBlocks.ROTTENSUSBLOCKAUGH.get()).m_49966_()), ((Block) CoolmodModBlocks.CORRUPTION.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) CoolmodModBlocks.CORRUPTION.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CoolmodModBlocks.CORRUPTION.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(CoolmodModBlocks.ROTTENNANASTONE.get().m_49966_()), CoolmodModBlocks.CORRUPTION.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(CoolmodModBlocks.ROTTENSUSBLOCKAUGH.get().m_49966_()), CoolmodModBlocks.CORRUPTION.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), CoolmodModBlocks.CORRUPTION.get().m_49966_())), 16));
 		// Eight tries per chunk between heights 0 and 64; the ids here and above match, so the
 		// configured and placed entries share one name.
 		PLACED_FEATURE = PlacementUtils.m_206509_("coolmod:corruption", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,7 +34,7 @@ public class NanasandFeature extends OreFeature {
 		FEATURE = new NanasandFeature();
 		// Only banana block is replaced, so nanasand appears only where banana block already fills
 		// the terrain; veins up to 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:nanasand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) CoolmodModBlocks.BANANABLOCK.get()).m_49966_()), ((Block) CoolmodModBlocks.NANASAND.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("coolmod:nanasand", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(CoolmodModBlocks.BANANABLOCK.get().m_49966_()), CoolmodModBlocks.NANASAND.get().m_49966_())), 16));
 		// Ten tries per chunk at heights 0 to 64, limited to biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("coolmod:nanasand", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
