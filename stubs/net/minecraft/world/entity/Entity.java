@@ -40,10 +40,6 @@ public class Entity {
 		return position.f_82479_;
 	}
 
-	public double m_20186_() {
-		return position.f_82480_;
-	}
-
 	public double m_20189_() {
 		return position.f_82481_;
 	}

@@ -39,10 +39,6 @@ public class OldbananaItem extends Item {
 		// The superclass result is captured first, so the procedure runs after the stack has been
 		// consumed. The stack the superclass returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read here but never passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OldbananaFoodEatenProcedure.execute(entity);
 		return retval;
 	}
