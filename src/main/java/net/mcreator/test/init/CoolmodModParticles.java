@@ -2,7 +2,6 @@ package net.mcreator.test.init;
 
 import net.mcreator.test.client.particle.CorruptinParticle;
 import net.mcreator.test.client.particle.NanaParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
